@@ -683,7 +683,7 @@ public static void main(java.lang.String[] args) {
 			frame = new java.awt.Frame();
 		}
 		Component aPSec5;
-		aPSec5 = new PSec3();
+		aPSec5 = new PSec5();
 		frame.add("Center", aPSec5);
 		frame.setSize(aPSec5.getSize());
 		frame.setVisible(true);

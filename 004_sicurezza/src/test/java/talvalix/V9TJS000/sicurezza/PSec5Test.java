@@ -1,6 +1,7 @@
 package talvalix.V9TJS000.sicurezza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
 import java.io.File;
@@ -49,4 +50,18 @@ public class PSec5Test {
 		}
 	}
 
+	@Test
+	public void mainMostraIlPannelloPSec5() {
+		PSec5.main(new String[0]);
+		Frame aperto = null;
+		for (Frame frame : Frame.getFrames())
+			if (frame.isVisible() && frame.getComponentCount() > 0 && frame.getComponent(0) instanceof PSec5)
+				aperto = frame;
+		try {
+			assertTrue(aperto != null);
+		} finally {
+			if (aperto != null)
+				aperto.dispose();
+		}
+	}
 }
