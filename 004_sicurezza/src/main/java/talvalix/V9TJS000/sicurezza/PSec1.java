@@ -47,9 +47,8 @@ private Label getLabel1() {
 		try {
 			ivjLabel1 = new java.awt.Label();
 			ivjLabel1.setName("Label1");
-			// Style 0 is a plain font. Size 20 makes the title stand out from the size-14 body
-			// rows.
-			ivjLabel1.setFont(new java.awt.Font("dialog", 0, 20));
+			// Size 20 makes the title stand out from the size-14 body rows.
+			ivjLabel1.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 20));
 			ivjLabel1.setAlignment(java.awt.Label.CENTER);
 			ivjLabel1.setText("Imposta ambiente - Inizio");
 		} catch (Throwable ivjExc) {
@@ -67,7 +66,7 @@ private Label getLabel10() {
 		try {
 			ivjLabel10 = new java.awt.Label();
 			ivjLabel10.setName("Label10");
-			ivjLabel10.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel10.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel10.setText("");
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -84,7 +83,7 @@ private Label getLabel7() {
 		try {
 			ivjLabel7 = new java.awt.Label();
 			ivjLabel7.setName("Label7");
-			ivjLabel7.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel7.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel7.setText("");
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -101,7 +100,7 @@ private Label getLabel71() {
 		try {
 			ivjLabel71 = new java.awt.Label();
 			ivjLabel71.setName("Label71");
-			ivjLabel71.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel71.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// The message is split across several fixed-width labels, one per grid row, so each
 			// text must stay short enough to fit the 701-pixel width.
 			ivjLabel71.setText("del rilascio dell'autorizzazione. Per motivi di sicurezza le chiavi vengono registrate  su  2  supporti");
@@ -120,7 +119,7 @@ private Label getLabel711() {
 		try {
 			ivjLabel711 = new java.awt.Label();
 			ivjLabel711.setName("Label711");
-			ivjLabel711.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel711.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel711.setText("protetti  da  una password scelta  dall'utente.");
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -137,7 +136,7 @@ private Label getLabel712() {
 		try {
 			ivjLabel712 = new java.awt.Label();
 			ivjLabel712.setName("Label712");
-			ivjLabel712.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel712.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel712.setText("");
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -154,7 +153,7 @@ private Label getLabel713() {
 		try {
 			ivjLabel713 = new java.awt.Label();
 			ivjLabel713.setName("Label713");
-			ivjLabel713.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel713.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel713.setText("Al  termine viene generata la richiesta di certificazione dell'utente, contenente le sue chiavi pubbliche, ");
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -171,7 +170,7 @@ private Label getLabel714() {
 		try {
 			ivjLabel714 = new java.awt.Label();
 			ivjLabel714.setName("Label714");
-			ivjLabel714.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel714.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel714.setText("da  trasmettere all'Agenzia delle Entrate.");
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -188,7 +187,7 @@ private Label getLabel715() {
 		try {
 			ivjLabel715 = new java.awt.Label();
 			ivjLabel715.setName("Label715");
-			ivjLabel715.setFont(new java.awt.Font("dialog", 0, 15));
+			ivjLabel715.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 15));
 			ivjLabel715.setText("");
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -205,7 +204,7 @@ private Label getLabel8() {
 		try {
 			ivjLabel8 = new java.awt.Label();
 			ivjLabel8.setName("Label8");
-			ivjLabel8.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel8.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel8.setText("Nella  prossima serie  di finestre  si proceder\u00E0  alla  generazione delle coppie di chiavi asimmetriche  ");
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -222,7 +221,7 @@ private Label getLabel81() {
 		try {
 			ivjLabel81 = new java.awt.Label();
 			ivjLabel81.setName("Label81");
-			ivjLabel81.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel81.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel81.setText("dell'utente  (chiavi pubbliche e private di firma e cifratura).");
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);
@@ -239,7 +238,7 @@ private Label getLabel9() {
 		try {
 			ivjLabel9 = new java.awt.Label();
 			ivjLabel9.setName("Label9");
-			ivjLabel9.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel9.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel9.setText("L'utente  deve  indicare  i  dati  contenuti  nella  documentazione ricevuta dall'ufficio finanziario all'atto ");
 		} catch (Throwable ivjExc) {
 			handleException(ivjExc);

@@ -94,8 +94,7 @@ private Label getLabel1() {
 		try {
 			ivjLabel1 = new java.awt.Label();
 			ivjLabel1.setName("Label1");
-			// Style 0 equals Font.PLAIN.
-			ivjLabel1.setFont(new java.awt.Font("dialog", 0, 15));
+			ivjLabel1.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 15));
 			ivjLabel1.setText("Progressivo sede");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -112,7 +111,7 @@ private Label getLabel2() {
 		try {
 			ivjLabel2 = new java.awt.Label();
 			ivjLabel2.setName("Label2");
-			ivjLabel2.setFont(new java.awt.Font("dialog", 0, 20));
+			ivjLabel2.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 20));
 			ivjLabel2.setAlignment(java.awt.Label.CENTER);
 			ivjLabel2.setText("Genera ambiente   (passo 1 di 4)");
 		} catch (java.lang.Throwable ivjExc) {
@@ -130,7 +129,7 @@ private Label getLabel3() {
 		try {
 			ivjLabel3 = new java.awt.Label();
 			ivjLabel3.setName("Label3");
-			ivjLabel3.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel3.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel3.setText("");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -147,7 +146,7 @@ private Label getLabel31() {
 		try {
 			ivjLabel31 = new java.awt.Label();
 			ivjLabel31.setName("Label31");
-			ivjLabel31.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel31.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel31.setText("");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -164,7 +163,7 @@ private Label getLabel311() {
 		try {
 			ivjLabel311 = new java.awt.Label();
 			ivjLabel311.setName("Label311");
-			ivjLabel311.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel311.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// The two spaces separate the two pincode fields in the flow.
 			ivjLabel311.setText("  ");
 		} catch (java.lang.Throwable ivjExc) {
@@ -182,7 +181,7 @@ private Label getLabel32() {
 		try {
 			ivjLabel32 = new java.awt.Label();
 			ivjLabel32.setName("Label32");
-			ivjLabel32.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel32.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel32.setText("");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -199,7 +198,7 @@ private Label getLabel4() {
 		try {
 			ivjLabel4 = new java.awt.Label();
 			ivjLabel4.setName("Label4");
-			ivjLabel4.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel4.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel4.setText("Inserire le  informazioni  rilevabili dalla documentazione ricevuta all'atto  del  rilascio  dell'autorizzazione.");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -234,7 +233,7 @@ private Label getLabel51() {
 		try {
 			ivjLabel51 = new java.awt.Label();
 			ivjLabel51.setName("Label51");
-			ivjLabel51.setFont(new java.awt.Font("dialog", 0, 15));
+			ivjLabel51.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 15));
 			// The trailing spaces widen the label's preferred width. Because grid cells share the
 			// widest child's width, this also widens the whole label column.
 			ivjLabel51.setText("Pincode                ");
@@ -253,7 +252,7 @@ private Label getLabel611() {
 		try {
 			ivjLabel611 = new java.awt.Label();
 			ivjLabel611.setName("Label611");
-			ivjLabel611.setFont(new java.awt.Font("dialog", 0, 15));
+			ivjLabel611.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 15));
 			ivjLabel611.setText("Codice fiscale");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);

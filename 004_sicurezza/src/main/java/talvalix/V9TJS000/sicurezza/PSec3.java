@@ -80,8 +80,7 @@ private Label getLabel101() {
 		try {
 			ivjLabel101 = new Label();
 			ivjLabel101.setName("Label101");
-			// Style 0 is Font.PLAIN and style 1 is Font.BOLD, as used in the other labels.
-			ivjLabel101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel101.setText("");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -99,7 +98,7 @@ private Label getLabel1011() {
 		try {
 			ivjLabel1011 = new Label();
 			ivjLabel1011.setName("Label1011");
-			ivjLabel1011.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel1011.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel1011.setText("cui solo numeri e lettere non accentate.");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -117,7 +116,7 @@ private Label getLabel1012() {
 		try {
 			ivjLabel1012 = new Label();
 			ivjLabel1012.setName("Label1012");
-			ivjLabel1012.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel1012.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel1012.setText("");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -152,7 +151,7 @@ private Label getLabel12() {
 		try {
 			ivjLabel12 = new Label();
 			ivjLabel12.setName("Label12");
-			ivjLabel12.setFont(new java.awt.Font("dialog", 0, 20));
+			ivjLabel12.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 20));
 			ivjLabel12.setAlignment(java.awt.Label.CENTER);
 			ivjLabel12.setText("Genera ambiente   (passo 2 di 4)");
 		} catch (java.lang.Throwable ivjExc) {
@@ -171,7 +170,7 @@ private Label getLabel13() {
 		try {
 			ivjLabel13 = new Label();
 			ivjLabel13.setName("Label13");
-			ivjLabel13.setFont(new java.awt.Font("dialog", 1, 14));
+			ivjLabel13.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
 			ivjLabel13.setAlignment(java.awt.Label.LEFT);
 			ivjLabel13.setText("PIN di revoca   ");
 		} catch (java.lang.Throwable ivjExc) {
@@ -190,7 +189,7 @@ private Label getLabel131() {
 		try {
 			ivjLabel131 = new Label();
 			ivjLabel131.setName("Label131");
-			ivjLabel131.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel131.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel131.setAlignment(java.awt.Label.LEFT);
 			ivjLabel131.setText("     Indicare un testo a piacere");
 		} catch (java.lang.Throwable ivjExc) {
@@ -209,7 +208,7 @@ private Label getLabel71() {
 		try {
 			ivjLabel71 = new Label();
 			ivjLabel71.setName("Label71");
-			ivjLabel71.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel71.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel71.setText("L'utente potra' richiedere la revoca dei certificati generati.  ");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -227,7 +226,7 @@ private Label getLabel711() {
 		try {
 			ivjLabel711 = new Label();
 			ivjLabel711.setName("Label711");
-			ivjLabel711.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel711.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel711.setText("A tal fine e' necessario indicare un PIN di revoca che e' formato da una sequenza di caratteri a sua");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -245,7 +244,7 @@ private Label getLabel81() {
 		try {
 			ivjLabel81 = new Label();
 			ivjLabel81.setName("Label81");
-			ivjLabel81.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel81.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel81.setText("scelta.   Tale sequenza puo' essere composta da un minimo di 15 ed un massimo di 20 caratteri, di ");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -263,7 +262,7 @@ private Label getLabel91() {
 		try {
 			ivjLabel91 = new Label();
 			ivjLabel91.setName("Label91");
-			ivjLabel91.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel91.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel91.setText("");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -281,7 +280,7 @@ private Label getLabel911() {
 		try {
 			ivjLabel911 = new Label();
 			ivjLabel911.setName("Label911");
-			ivjLabel911.setFont(new java.awt.Font("dialog", 1, 14));
+			ivjLabel911.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
 			ivjLabel911.setText("N.B.  Si precisa che tale sequenza deve essere memorizzata.");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -431,7 +430,7 @@ private TextField getTextField5() {
 		try {
 			ivjTextField5 = new TextField();
 			ivjTextField5.setName("TextField5");
-			ivjTextField5.setFont(new java.awt.Font("monospaced", 0, 15));
+			ivjTextField5.setFont(new java.awt.Font("monospaced", java.awt.Font.PLAIN, 15));
 			ivjTextField5.setBackground(java.awt.Color.white);
 			// Twenty columns and the limit of 20 passed to ValidaLunghezza match the 20-character
 			// maximum stated in Label81, so change all three together.

@@ -202,7 +202,7 @@ private Label getLabel101() {
 		try {
 			ivjLabel101 = new Label();
 			ivjLabel101.setName("Label101");
-			ivjLabel101.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel101.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel101.setText("password ed il pincode di revoca in un luogo diverso ed altrettanto sicuro.");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -222,7 +222,7 @@ private Label getLabel1011() {
 		try {
 			ivjLabel1011 = new Label();
 			ivjLabel1011.setName("Label1011");
-			ivjLabel1011.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel1011.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel1011.setText("");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -261,8 +261,8 @@ private Label getLabel12() {
 		try {
 			ivjLabel12 = new Label();
 			ivjLabel12.setName("Label12");
-			ivjLabel12.setFont(new java.awt.Font("dialog", 0, 20));
-			ivjLabel12.setAlignment(1);
+			ivjLabel12.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 20));
+			ivjLabel12.setAlignment(java.awt.Label.CENTER);
 			ivjLabel12.setText("Copia ambiente   (passo 1 di 2)");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -282,9 +282,8 @@ private Label getLabel13() {
 		try {
 			ivjLabel13 = new Label();
 			ivjLabel13.setName("Label13");
-			// Style 1 is bold and alignment 1 is Label.CENTER.
-			ivjLabel13.setFont(new java.awt.Font("dialog", 1, 14));
-			ivjLabel13.setAlignment(1);
+			ivjLabel13.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
+			ivjLabel13.setAlignment(java.awt.Label.CENTER);
 			ivjLabel13.setText("");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -304,8 +303,8 @@ private Label getLabel131() {
 		try {
 			ivjLabel131 = new Label();
 			ivjLabel131.setName("Label131");
-			ivjLabel131.setFont(new java.awt.Font("dialog", 1, 14));
-			ivjLabel131.setAlignment(1);
+			ivjLabel131.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
+			ivjLabel131.setAlignment(java.awt.Label.CENTER);
 			ivjLabel131.setText("Percorso supporto di destinazione");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -325,7 +324,7 @@ private Label getLabel1311() {
 		try {
 			ivjLabel1311 = new Label();
 			ivjLabel1311.setName("Label1311");
-			ivjLabel1311.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel1311.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel1311.setText("");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -364,7 +363,7 @@ private Label getLabel71() {
 		try {
 			ivjLabel71 = new Label();
 			ivjLabel71.setName("Label71");
-			ivjLabel71.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel71.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// The example path shown to the user follows the platform. The drive-letter form
 			// appears unless SistemaOp is "MAC".
 			ivjLabel71.setText("destinazione (es: D:\\chiavepriv ).");
@@ -388,7 +387,7 @@ private Label getLabel81() {
 		try {
 			ivjLabel81 = new Label();
 			ivjLabel81.setName("Label81");
-			ivjLabel81.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel81.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			// Label81 and Label101 hold one sentence split over two rows. Replacing one through
 			// setRiga3 or setRiga4 without the other leaves half a sentence.
 			ivjLabel81.setText("Dopo aver effettuato la copia, custodire entrambi i supporti in un luogo sicuro e conservare la");
@@ -410,7 +409,7 @@ private Label getLabel91() {
 		try {
 			ivjLabel91 = new Label();
 			ivjLabel91.setName("Label91");
-			ivjLabel91.setFont(new java.awt.Font("dialog", 0, 14));
+			ivjLabel91.setFont(new java.awt.Font("dialog", java.awt.Font.PLAIN, 14));
 			ivjLabel91.setText("Per effettuare la copia di sicurezza dell'ambiente e' necessario specificare una cartella di ");
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
@@ -430,7 +429,7 @@ private Label getLabel911() {
 		try {
 			ivjLabel911 = new Label();
 			ivjLabel911.setName("Label911");
-			ivjLabel911.setFont(new java.awt.Font("dialog", 1, 14));
+			ivjLabel911.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 14));
 			// Tells the user that an empty path means no copy. getCartellaCopia does not reject an
 			// empty field.
 			ivjLabel911.setText("N.B. Per non effettuare la copia non indicare nessun percorso");
@@ -630,7 +629,7 @@ private TextField getTextField5() {
 		try {
 			ivjTextField5 = new TextField();
 			ivjTextField5.setName("TextField5");
-			ivjTextField5.setFont(new java.awt.Font("monospaced", 0, 15));
+			ivjTextField5.setFont(new java.awt.Font("monospaced", java.awt.Font.PLAIN, 15));
 			ivjTextField5.setBackground(java.awt.Color.white);
 			// Twenty columns only sets the preferred width. The listener below is built with 30.
 			ivjTextField5.setColumns(20);
