@@ -60,9 +60,7 @@ public class VersioneApplicazione {
   }
 
   public static int getVersioneNum() {
-    int intRet = 0;
     // Drops 'EN', so EN561 gives 561; non-digits throw NumberFormatException.
-    intRet = Integer.valueOf(getVersioneRicevute().substring(2)).intValue();
-    return intRet;
+    return Integer.parseInt(getVersioneRicevute().substring(2));
   }
 }

@@ -681,7 +681,7 @@ public static void main(java.lang.String[] args) {
 		catch (java.lang.Throwable e) {
 			frame = new java.awt.Frame();
 		}
-		Component aPSec5;
+		PSec5 aPSec5;
 		aPSec5 = new PSec5();
 		frame.add("Center", aPSec5);
 		frame.setSize(aPSec5.getSize());
